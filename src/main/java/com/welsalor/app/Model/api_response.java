@@ -1,7 +1,7 @@
 package com.welsalor.app.Model;
 
 /**
- * Same fields as api_data_model_updated but with no getters, so callers read the public fields
+ * Same fields as api_response_updated but with no getters, so callers read the public fields
  * directly.
  */
 public class api_response {

@@ -178,6 +178,7 @@ class MainActivity : AppCompatActivity() {
         board.setOnClickListener {
             ShowLocationsWindow()
         }
+        btnRetry.setOnClickListener { fetchDataFromServer() }
 
         binding.fab.setOnClickListener {
             // A running tunnel is stopped instead of started, so this one button toggles between
@@ -198,6 +199,8 @@ class MainActivity : AppCompatActivity() {
                 startV2Ray()
             }
         }
+        setupViewModelObserver()
+        migrateLegacy()
     }
 
     private fun setupViewModelObserver() {
@@ -434,7 +437,7 @@ class MainActivity : AppCompatActivity() {
     fun fetchDataFromServer() {
         progressBar.visibility = View.VISIBLE
         mainLayout.visibility = View.GONE
-        val url = "https://203.0.113.10/backenc.php?action=getservers"
+        val url = Utils.serverUrl("https://203.0.113.10/backenc.php?action=getservers")
         val requestQueue = Volley.newRequestQueue(this)
         val stringRequest = StringRequest(
             Request.Method.POST, url,

@@ -175,6 +175,7 @@ class defaultMainActivity : BaseActivity() {
         board.setOnClickListener {
             ShowLocationsWindow()
         }
+        btnRetry.setOnClickListener { fetchDataFromServer() }
         binding.fab.setOnClickListener {
             if (mainViewModel.isRunning.value == true) {
                 Utils.stopVService(this)
@@ -221,7 +222,7 @@ class defaultMainActivity : BaseActivity() {
         mainLayout.visibility = View.GONE
 
         val queue = Volley.newRequestQueue(this)
-        val url = "https://catalog.example/api.php?action=get_servers"
+        val url = Utils.serverUrl("https://catalog.example/api.php?action=get_servers")
 
         val request = StringRequest(
             Request.Method.POST, url,
@@ -450,7 +451,7 @@ class defaultMainActivity : BaseActivity() {
 
         override fun doInBackground(vararg p0: Void?): Void? {
             val queue = Volley.newRequestQueue(activity)
-            val url1 = "https://accounts.example/api/v1/private/valid-vpn"
+            val url1 = Utils.serverUrl("https://accounts.example/api/v1/private/valid-vpn")
             val stringRequest1: StringRequest = object : StringRequest(
                 Request.Method.POST, url1,
                 Response.Listener { response ->
@@ -481,7 +482,7 @@ class defaultMainActivity : BaseActivity() {
             queue.add(stringRequest1)
 
             val queue2 = Volley.newRequestQueue(activity)
-            val url2 = "https://accounts.example/epdate.php?request=auth&user=${Uri.encode(Sharedprefer(activity).getUsername())}"
+            val url2 = Utils.serverUrl("https://accounts.example/epdate.php?request=auth&user=${Uri.encode(Sharedprefer(activity).getUsername())}")
             val stringRequest: StringRequest = object : StringRequest(
                 Request.Method.GET, url2,
                 Response.Listener { response ->
@@ -521,7 +522,7 @@ class defaultMainActivity : BaseActivity() {
 
             val sh = HttpHandler()
             val jsonStr: String? =
-                sh.makeServiceCall("https://accounts.example//epdate.php?request=auth&user=${Uri.encode(Sharedprefer(activity).getUsername())}")
+                sh.makeServiceCall(Utils.serverUrl("https://accounts.example//epdate.php?request=auth&user=${Uri.encode(Sharedprefer(activity).getUsername())}"))
             if (jsonStr != null) {
                 try {
                     premexp = jsonStr

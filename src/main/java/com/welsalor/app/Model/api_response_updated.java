@@ -4,7 +4,7 @@ package com.welsalor.app.Model;
  * Fields are public and read directly; only server_id has a getter, and setFlag writes the
  * capitalised Flag field.
  */
-public class api_data_model_updated {
+public class api_response_updated {
     public int server_id, status, type;
     public String host_name, city, Flag, v2ray_Ip;
 
