@@ -1,0 +1,5 @@
+package com.welsalor.app.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()
