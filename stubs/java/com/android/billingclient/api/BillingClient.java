@@ -17,7 +17,6 @@ public class BillingClient {
 
     public interface ProductType {
         String SUBS = "subs";
-        String INAPP = "inapp";
     }
 
     private static List<Purchase> purchases = Collections.emptyList();
