@@ -40,6 +40,7 @@ public class ConnectTest {
 
     @Test public void fabConnectsToTheChosenServer() throws Exception {
         defaultMainActivity a = open(TestHost.CATALOG);
+        assertShows(a, false);
         ServiceController<V2RayVpnService> s = connect(a);
         assertEquals(1, MmkvManager.INSTANCE.decodeServerList().size());
         assertEquals(EConfigType.VMESS,

@@ -89,7 +89,7 @@ object AngConfigManager {
                 network = query["type"] ?: "tcp",
                 headerType = query["headerType"] ?: "none",
                 host = query["host"].orEmpty(),
-                path = query["path"].orEmpty(),
+                path = query[if (query["type"] == "grpc") "serviceName" else "path"].orEmpty(),
                 streamSecurity = query["security"] ?: if (type == EConfigType.TROJAN) "tls" else "none",
                 sni = query["sni"].orEmpty(),
                 fingerprint = query["fp"].orEmpty(),

@@ -9,6 +9,7 @@ import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.welsalor.app.service.V2RayVpnService
+import com.welsalor.app.util.DataManager
 import com.welsalor.app.util.MmkvManager
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -34,6 +35,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             app.registerReceiver(stateReceiver, filter)
         }
         listening = true
+        isRunning.value = DataManager.isOven_Vpn_ConnectionActive()
     }
 
     fun reloadServerList() {

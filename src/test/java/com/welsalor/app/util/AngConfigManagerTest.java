@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import com.tencent.mmkv.MMKV;
 import com.welsalor.app.dto.EConfigType;
 import com.welsalor.app.dto.ServerConfig;
+import com.welsalor.app.service.V2rayConfigUtil;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ public class AngConfigManagerTest {
         STORE.removeAllServer();
     }
 
-    @Test public void eachKindKeepsTheFieldsItsServerScreenShows() {
+    @Test public void eachKindKeepsTheFieldsItsServerScreenShows() throws Exception {
         String vmessJson = "{\"v\":\"2\",\"ps\":\"vm\",\"add\":\"a.vm.test\",\"port\":\"1001\",\"id\":\"id-vm\","
                 + "\"aid\":\"4\",\"scy\":\"aes-128-gcm\",\"net\":\"ws\",\"type\":\"none\",\"host\":\"h.vm.test\","
                 + "\"path\":\"/vmp\",\"tls\":\"tls\",\"sni\":\"s.vm.test\"}";
@@ -54,6 +56,11 @@ public class AngConfigManagerTest {
         assertEquals(Arrays.asList(EConfigType.TROJAN, "::1", 1003, "pw-tr", "tcp", "http", "h.tr.test", "/trp",
                 "tls", "s.tr.test"), Arrays.asList(c.getConfigType(), c.getAddress(), c.getPort(), c.getId(),
                 c.getNetwork(), c.getHeaderType(), c.getHost(), c.getPath(), c.getStreamSecurity(), c.getSni()));
+
+        c = imported("vless://id-g@g.vl.test:8443?encryption=none&security=tls&type=grpc&serviceName=g#g");
+        JSONObject stream = new JSONObject(V2rayConfigUtil.INSTANCE.getV2rayConfig(c))
+                .getJSONArray("outbounds").getJSONObject(0).getJSONObject("streamSettings");
+        assertEquals("g", stream.getJSONObject("grpcSettings").getString("serviceName"));
 
         c = imported("wireguard://SK%2Bk%3D@d.wg.test:1004?publickey=PK%2Fk%3D&reserved=1,2,3"
                 + "&address=10.0.0.2/32&mtu=1280#wg");
