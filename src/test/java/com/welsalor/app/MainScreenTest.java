@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,8 @@ public class MainScreenTest {
         assertEquals(View.GONE, a.findViewById(R.id.btnRetry).getVisibility());
         RecyclerView rv = board(a);
         assertEquals(NAMES, names(rv));
+        ImageView flag = rv.getChildAt(0).findViewById(R.id.country_flag);
+        assertEquals(R.drawable.us, shadowOf(flag.getDrawable()).getCreatedFromResId());
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(R.id.ic_back_tv).performClick();
         assertFalse(d.isShowing());
