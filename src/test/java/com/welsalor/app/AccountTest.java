@@ -70,10 +70,12 @@ public class AccountTest {
         account.setUsername("alice");
         account.setPassword("secret");
         account.userlogin(true);
+        long threads = TestHost.volleyThreads();
         main.pause().resume();
         TestHost.waitFor("the account check",
                 () -> ShadowToast.showedToast("Login Again, Invalid username or password"));
         assertFalse(account.userlogin());
+        TestHost.waitFor("the check's request queues to stop", () -> TestHost.volleyThreads() <= threads);
     }
 
     @Test

@@ -19,13 +19,20 @@ import com.welsalor.app.util.MmkvManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,9 +55,13 @@ public class SecondMainScreenTest {
         TestHost.reset();
     }
 
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
     @Test
     public void fetchesTheCatalogAndTheLocationBoardListsIt() {
+        long threads = TestHost.volleyThreads();
         MainActivity main = openMain();
+        TestHost.waitFor("the fetch's request queue to stop", () -> TestHost.volleyThreads() <= threads);
         main.findViewById(R.id.v_ray_list).performClick();
         Dialog board = ShadowDialog.getLatestDialog();
         assertTrue(board.isShowing());
@@ -83,6 +94,38 @@ public class SecondMainScreenTest {
         assertEquals("Not Connected", state.getText().toString());
         assertFalse(service.get().getCore().isRunning());
         assertFalse(DataManager.isOven_Vpn_ConnectionActive());
+    }
+
+    @Test
+    public void firstLocationIsConnectedAndTheStoresOutliveTheScreen() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        TestHost.waitFor("the server catalog", () -> DataManager.Server_NameS != null);
+        TestHost.grantVpnConsent();
+        screen.get().findViewById(R.id.v_ray_list).performClick();
+        RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 2000);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestHost.idleFor(500);
+        TestHost.runStartedService();
+        String selected = MmkvManager.INSTANCE.getSelectServer();
+        assertEquals("US Free 1", MmkvManager.INSTANCE.decodeServerConfig(selected).getRemarks());
+        screen.pause().stop().destroy();
+        assertTrue(new File(screen.get().getFilesDir(), "mmkv/MAIN").exists());
+    }
+
+    @Test
+    public void fabWithAnEmptyCatalogConnectsNothing() throws Exception {
+        Path catalog = tmp.newFile("empty.json").toPath();
+        Files.writeString(catalog, "{\"status\":1,\"servers\":[]}");
+        TestHost.startServer(catalog);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestHost.waitFor("the empty catalog", () -> DataManager.Server_NameS != null);
+        TestHost.grantVpnConsent();
+        main.findViewById(R.id.fab).performClick();
+        TestHost.idleFor(600);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals("Not Connected", ((TextView) main.findViewById(R.id.tv_test_state)).getText().toString());
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import com.welsalor.app.Splash_Module.Splash;
 import com.welsalor.app.service.V2RayVpnService;
@@ -105,6 +107,12 @@ public final class TestHost {
         assertTrue("Splash opened " + next, next != null
                 && expected.getName().equals(next.getComponent().getClassName()));
         return Robolectric.buildActivity(expected, next).setup();
+    }
+
+    /** Live Volley dispatcher threads: each request queue runs five of them until it is stopped. */
+    public static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t instanceof NetworkDispatcher || t instanceof CacheDispatcher).count();
     }
 
     /** Runs the service that the app last started, as the host would. */

@@ -52,8 +52,8 @@ public class Splash extends AppCompatActivity {
         checkSubscription();
 
         // After 4 s the splash opens defaultMainActivity whether or not the billing query or ad
-        // loading has finished.
-        new Handler().postDelayed(this::v2ray, 4000);
+        // loading has finished, unless it was destroyed first.
+        handler.postDelayed(this::v2ray, 4000);
 
         initializeMobileAdsSdk();
 
@@ -173,6 +173,8 @@ public class Splash extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A splash left before its 4 s opens no main screen.
+        handler.removeCallbacksAndMessages(null);
     }
 
 

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -122,7 +123,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var LocationDialog: Dialog
     private lateinit var RV: RecyclerView
-    var SpinerIndex = 0
+    var SpinerIndex = -1
     private lateinit var prefManager: PrefManager
     private lateinit var board: RelativeLayout
     private lateinit var LocationView: TextView
@@ -269,11 +270,11 @@ class MainActivity : AppCompatActivity() {
 
         }
 
-        // No server chosen yet: pick one at random
-        if (SpinerIndex == 0) {
-            // Throws IllegalArgumentException when totalServers is 0. That is the case until a
-            // fetch returns at least one server, because the count is only assigned inside the
-            // parse loop.
+        // No server to connect until a fetch returns at least one.
+        if (DataManager.totalServers == 0) return
+
+        // No server chosen yet (-1): pick one at random
+        if (SpinerIndex == -1) {
             tempRandom = Random().nextInt(DataManager.totalServers)
             SpinerIndex = tempRandom
         }
@@ -331,8 +332,8 @@ class MainActivity : AppCompatActivity() {
 
         }
 
-        // Indexes with SpinerIndex, which must be below the current server count.
-        if (DataManager.Server_NameS != null) {
+        // Indexes with SpinerIndex, which must be below the current server count; -1 is no choice.
+        if (DataManager.Server_NameS != null && SpinerIndex >= 0) {
             LocationView.setText(DataManager.Server_NameS[SpinerIndex])
             Img_Flg.setImageResource(DataManager.FlagIds[SpinerIndex])
         }
@@ -341,14 +342,14 @@ class MainActivity : AppCompatActivity() {
 
     protected override fun onDestroy() {
         super.onDestroy()
-        // Every entry in the app's data directory except "lib" is deleted on each destroy. That
-        // includes preference files such as the one holding "spiner_index".
+        // Only the cache directory's entries are deleted on each destroy. Preference files, such as
+        // the one holding "spiner_index", and the stores shared with the service stay.
         clearApplicationData()
     }
 
     fun clearApplicationData() {
         val cacheDirectory = cacheDir
-        val applicationDirectory = File(cacheDirectory.parent)
+        val applicationDirectory = cacheDirectory
         if (applicationDirectory.exists()) {
             val fileNames = applicationDirectory.list()
             for (fileName in fileNames) {
@@ -424,6 +425,7 @@ class MainActivity : AppCompatActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -439,6 +441,7 @@ class MainActivity : AppCompatActivity() {
         mainLayout.visibility = View.GONE
         val url = Utils.serverUrl("https://203.0.113.10/backenc.php?action=getservers")
         val requestQueue = Volley.newRequestQueue(this)
+        requestQueue.addRequestFinishedListener(RequestQueue.RequestFinishedListener<String> { requestQueue.stop() })
         val stringRequest = StringRequest(
             Request.Method.POST, url,
             Response.Listener { response ->
@@ -452,15 +455,15 @@ class MainActivity : AppCompatActivity() {
                         // Data fetched successfully, handle serverList
 
                         val serverList = jsonResponse.getJSONArray("servers")
-                        // All five arrays are replaced together and sized to the new list. An
-                        // index kept from an earlier, longer list can therefore fall out of range.
+                        // All five arrays and the count are replaced together and sized to the new
+                        // list. An index kept from an earlier, longer list can therefore fall out of range.
+                        DataManager.totalServers = serverList.length()
                         DataManager.Server_NameS = arrayOfNulls(serverList.length())
                         DataManager.Server_IPS = arrayOfNulls(serverList.length())
                         DataManager.FlagIds = IntArray(serverList.length())
                         DataManager.Server_Types = IntArray(serverList.length())
                         DataManager.v2ray = arrayOfNulls(serverList.length())
                         for (i in 0 until serverList.length()) {
-                            DataManager.totalServers = serverList.length()
                             val serverObject = serverList.getJSONObject(i)
                             val serverName = serverObject.getString("serverName")
                             val serverIP = serverObject.getString("serverIP")
@@ -480,13 +483,14 @@ class MainActivity : AppCompatActivity() {
                         btnRetry.visibility = View.GONE
                         InitiateLocationWindow();
                     } else {
-                        // A non-1 status leaves mainLayout hidden and the retry button in its
-                        // prior state. Only the error listener shows the retry button.
+                        // A non-1 status leaves mainLayout hidden and offers the retry button.
+                        btnRetry.visibility = View.VISIBLE
                         Toast.makeText(this, "Unable to process server response",Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     // JSON parsing error, handle exception
+                    btnRetry.visibility = View.VISIBLE
                     Toast.makeText(this, "Unable to process server response",Toast.LENGTH_SHORT).show()
                 }
             },
@@ -542,8 +546,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun ShowLocationsWindow() {
-        // LocationDialog is lateinit and is built only after a successful server fetch. Calling
-        // this earlier throws UninitializedPropertyAccessException.
-        LocationDialog.show()
+        // LocationDialog is lateinit and is built only after a successful server fetch; until then
+        // there is nothing to show.
+        if (::LocationDialog.isInitialized) LocationDialog.show()
     }
 }

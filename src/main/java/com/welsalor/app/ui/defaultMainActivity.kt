@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -133,9 +134,12 @@ class defaultMainActivity : BaseActivity() {
         allAdsImplementer = AllAdsImplementer()
         adManager = AdManager(this)
 
-        allAdsImplementer.showNativeAd(this, nativeAd)
-        adManager.loadBannerAd(bannerAd)
-        allAdsImplementer.loadInterstitialAd(this)
+        // Ads are requested once, and only after the consent check below allows them.
+        val requestAds = lazy {
+            allAdsImplementer.showNativeAd(this, nativeAd)
+            adManager.loadBannerAd(bannerAd)
+            allAdsImplementer.loadInterstitialAd(this)
+        }
 
         val debugSettings =
             ConsentDebugSettings.Builder(this)
@@ -153,10 +157,10 @@ class defaultMainActivity : BaseActivity() {
             ConsentInformation.OnConsentInfoUpdateSuccessListener {
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                     this
-                ) { consentInformation.canRequestAds() }
+                ) { if (consentInformation.canRequestAds()) requestAds.value }
             },
             ConsentInformation.OnConsentInfoUpdateFailureListener { })
-        consentInformation.canRequestAds()
+        if (consentInformation.canRequestAds()) requestAds.value
 
         menu_btn.setOnClickListener {
             val intent = Intent(this, Menu_Activity::class.java)
@@ -222,6 +226,7 @@ class defaultMainActivity : BaseActivity() {
         mainLayout.visibility = View.GONE
 
         val queue = Volley.newRequestQueue(this)
+        queue.addRequestFinishedListener(RequestQueue.RequestFinishedListener<String> { queue.stop() })
         val url = Utils.serverUrl("https://catalog.example/api.php?action=get_servers")
 
         val request = StringRequest(
@@ -233,13 +238,13 @@ class defaultMainActivity : BaseActivity() {
                     val status = json.getInt("status")
                     if (status == 1) {
                         val serverList = json.getJSONArray("servers")
+                        DataManager.totalServers = serverList.length()
                         DataManager.Server_NameS = arrayOfNulls(serverList.length())
                         DataManager.Server_IPS = arrayOfNulls(serverList.length())
                         DataManager.FlagIds = IntArray(serverList.length())
                         DataManager.Server_Types = IntArray(serverList.length())
                         DataManager.v2ray = arrayOfNulls(serverList.length())
                         for (i in 0 until serverList.length()) {
-                            DataManager.totalServers = serverList.length()
                             val serverObject = serverList.getJSONObject(i)
                             val serverName = serverObject.getString("serverName")
                             val serverIP = serverObject.getString("serverIP")
@@ -258,6 +263,7 @@ class defaultMainActivity : BaseActivity() {
                         btnRetry.visibility = View.GONE
                         InitiateLocationWindow()
                     } else {
+                        btnRetry.visibility = View.VISIBLE
                         Toast.makeText(
                             this,
                             "Unable to process server response",
@@ -266,6 +272,7 @@ class defaultMainActivity : BaseActivity() {
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    btnRetry.visibility = View.VISIBLE
                     Toast.makeText(
                         this,
                         "Unable to process server response",
@@ -336,7 +343,7 @@ class defaultMainActivity : BaseActivity() {
     }
 
     fun ShowLocationsWindow() {
-        LocationDialog.show()
+        if (::LocationDialog.isInitialized) LocationDialog.show()
         allAdsImplementer.showInterstitialAd(this)
     }
 
@@ -451,6 +458,7 @@ class defaultMainActivity : BaseActivity() {
 
         override fun doInBackground(vararg p0: Void?): Void? {
             val queue = Volley.newRequestQueue(activity)
+            queue.addRequestFinishedListener(RequestQueue.RequestFinishedListener<String> { queue.stop() })
             val url1 = Utils.serverUrl("https://accounts.example/api/v1/private/valid-vpn")
             val stringRequest1: StringRequest = object : StringRequest(
                 Request.Method.POST, url1,
@@ -482,6 +490,7 @@ class defaultMainActivity : BaseActivity() {
             queue.add(stringRequest1)
 
             val queue2 = Volley.newRequestQueue(activity)
+            queue2.addRequestFinishedListener(RequestQueue.RequestFinishedListener<String> { queue2.stop() })
             val url2 = Utils.serverUrl("https://accounts.example/epdate.php?request=auth&user=${Uri.encode(Sharedprefer(activity).getUsername())}")
             val stringRequest: StringRequest = object : StringRequest(
                 Request.Method.GET, url2,
