@@ -59,9 +59,7 @@ public class SecondMainScreenTest {
 
     @Test
     public void fetchesTheCatalogAndTheLocationBoardListsIt() {
-        long threads = TestHost.volleyThreads();
         MainActivity main = openMain();
-        TestHost.waitFor("the fetch's request queue to stop", () -> TestHost.volleyThreads() <= threads);
         main.findViewById(R.id.v_ray_list).performClick();
         Dialog board = ShadowDialog.getLatestDialog();
         assertTrue(board.isShowing());
