@@ -63,7 +63,7 @@ public class ConnectTest {
         TestHost.stopIfAsked(s);
         TestHost.idleFor(100);
         assertFalse(s.get().getCore().isRunning());
-        assertFalse(DataManager.isOven_Vpn_ConnectionActive());
+        assertFalse(DataManager.isVpnConnectionActive());
         assertShows(a, false);
     }
 
@@ -116,7 +116,7 @@ public class ConnectTest {
         ServiceController<V2RayVpnService> s = TestHost.runStartedService();
         TestHost.idleFor(100);
         assertTrue(s.get().getCore().isRunning());
-        assertTrue(DataManager.isOven_Vpn_ConnectionActive());
+        assertTrue(DataManager.isVpnConnectionActive());
         return s;
     }
 

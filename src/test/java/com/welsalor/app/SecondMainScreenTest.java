@@ -91,7 +91,7 @@ public class SecondMainScreenTest {
         TestHost.idleFor(100);
         assertEquals("Not Connected", state.getText().toString());
         assertFalse(service.get().getCore().isRunning());
-        assertFalse(DataManager.isOven_Vpn_ConnectionActive());
+        assertFalse(DataManager.isVpnConnectionActive());
     }
 
     @Test

@@ -75,7 +75,7 @@ public final class TestHost {
         DataManager.FlagIds = null;
         DataManager.Server_Types = null;
         DataManager.totalServers = 0;
-        DataManager.setOven_Vpn_ConnectionActive(false);
+        DataManager.setVpnConnectionActive(false);
         ShadowVpnService.reset();
     }
 

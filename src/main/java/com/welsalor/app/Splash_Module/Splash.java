@@ -156,7 +156,7 @@ public class Splash extends AppCompatActivity {
 
     private void do_next() {
 
-        if (DataManager.isOven_Vpn_ConnectionActive()) {
+        if (DataManager.isVpnConnectionActive()) {
 
             runOnUiThread(() -> {
 

@@ -31,7 +31,7 @@ class V2RayVpnService : VpnService() {
             }
         }
         if (core.isRunning) {
-            DataManager.setOven_Vpn_ConnectionActive(true)
+            DataManager.setVpnConnectionActive(true)
             sendState(true)
         } else {
             stopV2Ray()
@@ -49,7 +49,7 @@ class V2RayVpnService : VpnService() {
         core.stop()
         tunnel?.close()
         tunnel = null
-        DataManager.setOven_Vpn_ConnectionActive(false)
+        DataManager.setVpnConnectionActive(false)
         sendState(false)
     }
 

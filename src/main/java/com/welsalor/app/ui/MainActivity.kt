@@ -184,7 +184,7 @@ class MainActivity : AppCompatActivity() {
         binding.fab.setOnClickListener {
             // A running tunnel is stopped instead of started, so this one button toggles between
             // connecting and disconnecting.
-            if (DataManager.isOven_Vpn_ConnectionActive()) {
+            if (DataManager.isVpnConnectionActive()) {
                 Utils.stopVService(this)
                 disconnectedUI()
             } else if (settingsStorage?.decodeString("pref_mode") ?: "VPN" == "VPN") {
@@ -264,7 +264,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun RunV2ray() {
-        if (DataManager.isOven_Vpn_ConnectionActive()) {
+        if (DataManager.isVpnConnectionActive()) {
             Utils.stopVService(this)
             disconnectedUI()
 
@@ -312,7 +312,7 @@ class MainActivity : AppCompatActivity() {
     protected override fun onResume() {
         super.onResume()
 
-        if (DataManager.isOven_Vpn_ConnectionActive()) {
+        if (DataManager.isVpnConnectionActive()) {
             prefManager = PrefManager(baseContext, "app_data", "read")
 
             // The stored index is restored only while a tunnel is active. Otherwise SpinerIndex

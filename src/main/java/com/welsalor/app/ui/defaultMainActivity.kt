@@ -402,7 +402,7 @@ class defaultMainActivity : BaseActivity() {
     }
 
     fun RunV2ray() {
-        if (DataManager.isOven_Vpn_ConnectionActive()) {
+        if (DataManager.isVpnConnectionActive()) {
             Utils.stopVService(this)
         }
         MmkvManager.removeAllServer()

@@ -13,11 +13,11 @@ public class DataManager {
 
     private static volatile boolean vpnConnectionActive;
 
-    public static boolean isOven_Vpn_ConnectionActive() {
+    public static boolean isVpnConnectionActive() {
         return vpnConnectionActive;
     }
 
-    public static void setOven_Vpn_ConnectionActive(boolean active) {
+    public static void setVpnConnectionActive(boolean active) {
         vpnConnectionActive = active;
     }
 }

@@ -35,7 +35,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             app.registerReceiver(stateReceiver, filter)
         }
         listening = true
-        isRunning.value = DataManager.isOven_Vpn_ConnectionActive()
+        isRunning.value = DataManager.isVpnConnectionActive()
     }
 
     fun reloadServerList() {
