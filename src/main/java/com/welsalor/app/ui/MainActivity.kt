@@ -275,8 +275,7 @@ class MainActivity : AppCompatActivity() {
 
         // No server chosen yet (-1): pick one at random
         if (SpinerIndex == -1) {
-            tempRandom = Random().nextInt(DataManager.totalServers)
-            SpinerIndex = tempRandom
+            SpinerIndex = Random().nextInt(DataManager.totalServers)
         }
 
         // The stored server list is emptied first, so the service starts with only the config
@@ -349,12 +348,11 @@ class MainActivity : AppCompatActivity() {
 
     fun clearApplicationData() {
         val cacheDirectory = cacheDir
-        val applicationDirectory = cacheDirectory
-        if (applicationDirectory.exists()) {
-            val fileNames = applicationDirectory.list()
+        if (cacheDirectory.exists()) {
+            val fileNames = cacheDirectory.list()
             for (fileName in fileNames) {
                 if (fileName != "lib") {
-                    deleteDir(File(applicationDirectory, fileName))
+                    deleteDir(File(cacheDirectory, fileName))
                 }
             }
         }
@@ -400,7 +398,6 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private var tempRandom = 0
     fun hideServerDialog() {
         alertDialog!!.dismiss()
     }

@@ -94,7 +94,6 @@ class defaultMainActivity : BaseActivity() {
     lateinit var bannerAd: AdView
     private lateinit var allAdsImplementer: AllAdsImplementer
     lateinit var adManager: AdManager
-    private var tempRandom: Int = 0
     private lateinit var consentInformation: ConsentInformation
     private lateinit var animationView: LottieAnimationView
     private lateinit var status_txt: TextView
@@ -338,7 +337,7 @@ class defaultMainActivity : BaseActivity() {
                 }
             })
         RV.setAdapter(mAdapter)
-        val imageView = LocationDialog.findViewById<View>(R.id.ic_back_tv) as ImageView
+        val imageView = LocationDialog.findViewById<ImageView>(R.id.ic_back_tv)
         imageView.setOnClickListener { LocationDialog.dismiss() }
     }
 
