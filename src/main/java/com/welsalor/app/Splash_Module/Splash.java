@@ -48,12 +48,12 @@ public class Splash extends AppCompatActivity {
 
         handler = new Handler();
 
-        do_next();
+        loadGlobalPreferences();
         checkSubscription();
 
         // After 4 s the splash opens defaultMainActivity whether or not the billing query or ad
         // loading has finished, unless it was destroyed first.
-        handler.postDelayed(this::v2ray, 4000);
+        handler.postDelayed(this::openMainScreen, 4000);
 
         initializeMobileAdsSdk();
 
@@ -154,7 +154,7 @@ public class Splash extends AppCompatActivity {
         });
     }
 
-    private void do_next() {
+    private void loadGlobalPreferences() {
 
         if (DataManager.isVpnConnectionActive()) {
 
@@ -192,7 +192,7 @@ public class Splash extends AppCompatActivity {
         super.onPause();
     }
 
-    private void v2ray() {
+    private void openMainScreen() {
         Intent intent = new Intent(Splash.this, defaultMainActivity.class);
         startActivity(intent);
         // finish removes the splash so Back does not return to it.

@@ -493,7 +493,7 @@ class MainActivity : AppCompatActivity() {
             },
             Response.ErrorListener { error ->
                 // Volley error, handle error
-                check_cache_data()
+                showFetchError()
             })
 
         // Set the retry policy with a timeout of 5 seconds
@@ -506,7 +506,7 @@ class MainActivity : AppCompatActivity() {
     }
 
 
-    private fun check_cache_data() {
+    private fun showFetchError() {
         // Hide progress bar
         progressBar.visibility = View.GONE
 

@@ -280,7 +280,7 @@ class defaultMainActivity : BaseActivity() {
                 }
             },
             {
-                check_cache_data()
+                showFetchError()
             })
         request.retryPolicy = DefaultRetryPolicy(
             5000,
@@ -290,7 +290,7 @@ class defaultMainActivity : BaseActivity() {
         queue.add(request)
     }
 
-    private fun check_cache_data() {
+    private fun showFetchError() {
         progressBar.visibility = View.GONE
         btnRetry.visibility = View.VISIBLE
         Toast.makeText(
