@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the VIP button, sign-in, the account check on resume and the menu, from the app's start. */
+/** The VIP button, sign-in, the account check on resume and the menu, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private ActivityController<defaultMainActivity> main;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Issue 5: the round button connects and disconnects through the app's import, service and view model. */
+/** The round button connects and disconnects through the app's import, service and view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

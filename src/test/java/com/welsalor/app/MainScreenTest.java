@@ -31,7 +31,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 4: the main screen as Splash opens it, against the stand-in catalog server. */
+/** The main screen as Splash opens it, against the stand-in catalog server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final List<String> NAMES =

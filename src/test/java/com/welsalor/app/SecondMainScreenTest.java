@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 7: MainActivity opened by the host, against the stand-in catalog at its own address. */
+/** MainActivity opened by the host, against the stand-in catalog at its own address. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondMainScreenTest {
     private static final List<String> NAMES =

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Issue 3: launched by the host, Splash checks the subscription and hands over after 4 s. */
+/** Launched by the host, Splash checks the subscription and hands over after 4 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private final SharedPreferences prefs =

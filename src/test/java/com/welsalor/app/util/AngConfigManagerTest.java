@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
-/** Issue 5, import rules: share links in, server configs out through MmkvManager. */
+/** Import rules: share links in, server configs out through MmkvManager. */
 @RunWith(RobolectricTestRunner.class)
 public class AngConfigManagerTest {
     private static final AngConfigManager IMPORT = AngConfigManager.INSTANCE;
